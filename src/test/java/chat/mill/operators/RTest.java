@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.util.TypedValue;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,9 +36,7 @@ public class RTest {
                 assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
                 assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
                 if (type == R.raw.class) {
-                    try (InputStream in = resources.openRawResource(id)) {
-                        assertNotNull(in);
-                    }
+                    resources.openRawResource(id).close();
                 } else if (type == R.drawable.class || type == R.mipmap.class) {
                     assertNotNull(field.getName(), resources.getDrawable(id, null));
                 }
